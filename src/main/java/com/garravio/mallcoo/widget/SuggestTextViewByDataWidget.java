@@ -1,0 +1,61 @@
+package com.garravio.mallcoo.widget;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.garravio.mallcoo.R;
+import com.garravio.mallcoo.util.Common;
+
+/**
+ * A 44 dip text field with the box background and dark text. Empty-value checks follow
+ * setHintRequired.
+ */
+public class SuggestTextViewByDataWidget extends TextView{
+
+	private boolean isRequired = false;
+	private Context context;
+	public SuggestTextViewByDataWidget(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		this.context = context;
+		setBackgroundResource(R.drawable.gray_box_radius_2);
+		setPadding(Common.dip2px(context, 5), 0, Common.dip2px(context, 5), 0);
+		setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
+		setHeight(Common.dip2px(context, 44));
+		setTextSize(Common.px2sp(context, 20));
+		setTextColor(context.getResources().getColor(R.color.text_333333));
+	}
+	/**
+	 * 设置提示字符串
+	 */
+	public void setHintText(String hintStr){
+		setHint(hintStr);
+	}
+	/**
+	 * 设置提示字符串,字符串后带"(必填)"
+	 */
+	public void setHintRequired(String hintStr){
+		// Nothing resets this flag afterwards.
+		isRequired = true;
+		setHint(hintStr+"(必填)");
+	}
+	
+	public String getTextStr(){
+		String str = "";
+		// When required and empty, this flags the error on the field and returns ""; otherwise it
+		// returns the text as shown.
+		if(isRequired&&TextUtils.isEmpty(getText())){
+			this.requestFocus();
+			this.setError("不能为空");
+		}else{
+			str = getText().toString();
+		}
+		return str;
+	}
+	
+	public boolean isRequired(){
+		return isRequired;
+	}
+}

@@ -1,0 +1,8 @@
+package com.garravio.mallcoo.widget.home;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TemplateThree {
+
+}
