@@ -179,7 +179,7 @@ public class UpdateHelper {
         int type = getConnectedType();
         String titleStr = "";
         if (type != -1) {
-            if (type > 1) {
+            if (type != ConnectivityManager.TYPE_WIFI) {
                 titleStr = "未使用wifi,升级可能产生费用，无法更新";
             } else {
                 titleStr = "发现新版本啦!";
@@ -324,7 +324,7 @@ public class UpdateHelper {
         return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
     }
     
-	private int getConnectedType() {
+	public int getConnectedType() {
 		if (mContext != null) {
 			ConnectivityManager mConnectivityManager = (ConnectivityManager) mContext
 					.getSystemService(Context.CONNECTIVITY_SERVICE);

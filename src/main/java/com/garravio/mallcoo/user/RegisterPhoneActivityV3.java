@@ -143,11 +143,11 @@ public class RegisterPhoneActivityV3 extends BaseActivity implements View.OnClic
 				Common.println(response);
 				// On success the loading page goes away entirely; on error only the spinner stops,
 				// leaving the page up so a tap can retry.
-				mLoadingView.setVisibility(View.GONE);
 				JSONObject jsonObject;
 				try {
 					jsonObject = new JSONObject(response);
 					if (CheckCallback.checkHttpResult(RegisterPhoneActivityV3.this,jsonObject) == 1) {
+						mLoadingView.setVisibility(View.GONE);
 						jsonObject =  jsonObject.optJSONObject("d");
 						RegisterData.setSetting(RegisterPhoneActivityV3.this, jsonObject + "");
 						int roc = jsonObject.optInt("roc");

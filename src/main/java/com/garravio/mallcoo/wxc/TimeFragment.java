@@ -97,7 +97,7 @@ public class TimeFragment extends Fragment implements View.OnClickListener{
 				if (jsonObject.optInt("m")==1) {
 					String ssid = jsonObject.optString("ssid");
 					WifiManager nowWifi = (WifiManager)mActivity.getSystemService(Context.WIFI_SERVICE);
-					if (nowWifi.equals(ssid)) {
+					if (ssid.equals(nowWifi.getConnectionInfo().getSSID().replace("\"", ""))) {
 						getUsedTime();//用户在线已使用时长
 					}else {
 						noWifi.setVisibility(View.VISIBLE);
@@ -156,9 +156,8 @@ public class TimeFragment extends Fragment implements View.OnClickListener{
 									okTime.setText(minuteTotime(onLineTime));
 								}
 								// Integer division: max 120 gives oneTime 20. The ranges share
-								// their end points, and the earlier branch wins. With max 125,
-								// oneTime is 20, and 110 matches no branch, so the image stays as
-								// it was.
+								// their end points, and the earlier branch wins; above five
+								// sixths the last stage shows.
 								int oneTime = okExchangeTime/6;
 								if (onLineTime<=oneTime) {//按在线时长分六段显示沙漏
 									ivX.setImageResource(R.drawable.ic_frist_shalou);
@@ -170,16 +169,12 @@ public class TimeFragment extends Fragment implements View.OnClickListener{
 									ivX.setImageResource(R.drawable.ic_four_shalou);
 								}else if (oneTime*4<=onLineTime&&onLineTime<=oneTime*5) {
 									ivX.setImageResource(R.drawable.ic_five_shalou);
-								}else if (onLineTime>=okExchangeTime) {
+								}else {
 									ivX.setImageResource(R.drawable.ic_six_shalou);
 								}
 								mayExchage.setText(""+okNumber);
 								okExchage.setText(""+timeOfExchange);
-								// The button is only ever disabled here; no shown path enables it
-								// again.
-								if (isExchange==false) {
-									immediateExchange.setEnabled(false);
-								}
+								immediateExchange.setEnabled(isExchange);
 							}
 						}
 					} catch (Exception e) {

@@ -83,8 +83,8 @@ public class AppItemLocationUtil {
 	}
 	
 	/**
-	 * Replaces "d" in the entry for the current mid. With no matching entry, the stored list is
-	 * overwritten with only the new entry.
+	 * Replaces "d" in the entry for the current mid. With no matching entry, a new entry for this
+	 * mid is appended to the stored list.
 	 */
 	public static void saveAppItemLocationData(Context context,JSONArray configJsonArray){
 		boolean isTemplate = false;
@@ -112,9 +112,8 @@ public class AppItemLocationUtil {
 					JSONObject jsonObject = new JSONObject();
 					jsonObject.put("mid", mid);
 					jsonObject.put("d", configJsonArray);
-					JSONArray ja = new JSONArray();
-					ja.put(jsonObject);
-					AppItemLocationData.setAppItemLocationData(context, ja.toString());
+					jsonArray.put(jsonObject);
+					AppItemLocationData.setAppItemLocationData(context, jsonArray.toString());
 				}
 			}else{
 				HomeWidgetUtil.println("app配置数据为空");

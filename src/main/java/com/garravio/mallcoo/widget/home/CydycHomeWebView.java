@@ -100,14 +100,17 @@ public class CydycHomeWebView {
 
 						}
 
+					} else {
+						// Other links load here with the same parameters added as the first URL.
+						webview.loadUrl(WebViewUtil.addParameter(context, url));
 					}
 				} catch (UnsupportedEncodingException e1) {
 					// UTF-8 is always supported, so this catch is not expected to run.
 					e1.printStackTrace();
 				}
 
-				// Always true, so the WebView never navigates on its own, and a URL matching no
-				// branch does nothing.
+				// Always true, so the WebView never navigates on its own; every link goes through
+				// the branches above.
 				return true;
 			}
 

@@ -1229,7 +1229,7 @@ public class UploadTemplateOneData {
 			jsonArray.put(jsonObject);
 			
 			jsonObject = new JSONObject();
-			jsonObject.put("url", "mc/57/ff/85/59-c424-46a2-be4a-f81b1e6686f3.png");
+			jsonObject.put("url", "mc/86/c3/ef/8e-8710-4ad4-ab32-f51269badd23.png");
 			jsonObject.put("t", HomeWidgetUtil.PARK_LIST);
 			jsonObject.put("n", "停车场");
 			jsonObject.put("tc", "ffffff");//icon颜色
@@ -1310,7 +1310,7 @@ public class UploadTemplateOneData {
 			jsonObject = new JSONObject();
 			jsonObject.put("url", "mc/1c/2c/52/a1-bae3-4d80-ac66-a93c662e1b63.png");
 			jsonObject.put("t", HomeWidgetUtil.SHOP_LIST);
-			jsonObject.put("n", "商户"+"ff");
+			jsonObject.put("n", "商户");
 			jsonObject.put("tc", "ffffff");//icon颜色
 			jsonObject.put("wh", "1:1");//大icon的宽高比例
 			jsonObject.put("imgloc", "1");

@@ -1,0 +1,5 @@
+package com.garravio.mallcoo.service;
+
+public interface OnServiceResultListener {
+	void onResult(String result);
+}

@@ -1,0 +1,8 @@
+package com.garravio.mallcoo.updateapp;
+
+public interface DownloadProgressListener {
+
+    void onDownloadSize(int size, int length);
+
+    void onFinish();
+}
