@@ -144,9 +144,13 @@ public class MallServer {
 					.put("c", v.get("c")).put("mc", v.get("mc"));
 		}
 		case "User/GetRegisterSetting":
-			return ok().put("d", mall.getJSONObject("register"));
-		case "User/IsMobileCode":
-			return ok().put("ic", mall.getJSONObject("register").getInt("ic"));
+		case "User/IsMobileCode": {
+			JSONObject register = mall.optJSONObject("register");
+			if (register == null) {
+				return refuse("本商场暂未开放注册");
+			}
+			return path.endsWith("IsMobileCode") ? ok().put("ic", register.getInt("ic")) : ok().put("d", register);
+		}
 		case "User/GetRegisterKeyV3": {
 			if (phone == null || !phone.matches("1\\d{10}")) {
 				return refuse("手机号格式不正确");

@@ -26,8 +26,14 @@ public class WebAPI {
 		queue = Volley.newRequestQueue(this.context);
 	}
 
+	/**
+	 * 每个 Application 一个队列
+	 */
 	public static synchronized WebAPI getInstance(Context context) {
-		if (instance == null) {
+		if (instance == null || instance.context != context.getApplicationContext()) {
+			if (instance != null) {
+				instance.queue.stop();
+			}
 			instance = new WebAPI(context);
 		}
 		return instance;
