@@ -1,0 +1,33 @@
+package com.garravio.mallcoo.wxc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.widget.TextView;
+
+import com.garravio.mallcoo.AppTestCase;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+/**
+ * Opens the Wi-Fi host activity with the device connected to the given network.
+ */
+public abstract class WxcTestCase extends AppTestCase {
+
+	protected WxcActivity activity;
+
+	protected void open(String ssid) throws Exception {
+		WifiInfo info = ShadowWifiInfo.newInstance();
+		shadowOf(info).setSSID(ssid);
+		shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+		activity = Robolectric.buildActivity(WxcActivity.class).setup().get();
+		awaitServer();
+	}
+
+	protected String text(int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+}
