@@ -17,7 +17,7 @@ public class MallInfoDB extends SQLiteOpenHelper {
 	private Context context;
 
 	public MallInfoDB(Context context) {
-		super(context, "mallcoo.db", null, 1);
+		super(context, "mall.db", null, 1);
 		this.context = context;
 	}
 

@@ -8,7 +8,7 @@ import com.garravio.mallcoo.R;
 
 public class Common {
 
-	private static final String TAG = "Mallcoo";
+	private static final String TAG = "Mall";
 	private static final String MID = "mid";
 
 	public static void println(String str) {

@@ -120,8 +120,8 @@ public class UpdateHelperTest extends AppTestCase {
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		String file = install.getData().getPath();
-		assertEquals(new UpdateHelper(app).getPath() + "mallcoo_3.1.apk", file);
-		try (InputStream served = new URL(server.url() + "apk/10/mallcoo_3.1.apk").openStream()) {
+		assertEquals(new UpdateHelper(app).getPath() + "mall_3.1.apk", file);
+		try (InputStream served = new URL(server.url() + "apk/10/mall_3.1.apk").openStream()) {
 			assertArrayEquals(served.readAllBytes(), Files.readAllBytes(Paths.get(file)));
 		}
 		assertEquals(UpdateAppService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());

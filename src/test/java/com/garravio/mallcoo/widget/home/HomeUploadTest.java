@@ -76,7 +76,11 @@ public class HomeUploadTest extends AppTestCase {
 		UploadHomeTabData.uploadData(app);
 		setMid("12");
 		UploadHomeTabData.uploadData(app);
+		setMid("84");
+		UploadHomeTabData.uploadData(app);
 		awaitServer();
+		assertEquals("mc/88/cd/72/32-41bb-4525-a531-85b4bd95689f.png",
+				server.mall("84").getJSONObject("App/UploadTabInfo").getJSONArray("d").getJSONObject(0).getString("url"));
 		JSONObject cydyc = server.mall("48").getJSONObject("App/UploadTabInfo");
 		assertEquals("F7F7F7", cydyc.getString("bg"));
 		assertEquals(4, cydyc.getJSONArray("d").length());
