@@ -52,10 +52,14 @@ public abstract class AppTestCase {
 		Common.setMid(app, mid);
 	}
 
-	/** Runs the main looper until the stub has answered and no answer came for a while (at most 10 s). */
+	/**
+	 * Runs the main looper until the stub's answers stop coming: 400 ms after the last one, or
+	 * 1.5 s when none came (a cold start is slow to send its first request); at most 10 s.
+	 */
 	public static void awaitServer(MallServer server) throws InterruptedException {
 		long end = System.currentTimeMillis() + 10000;
-		int seen = -1;
+		int first = server.answered();
+		int seen = first;
 		long quietSince = System.currentTimeMillis();
 		while (System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idle();
@@ -63,7 +67,7 @@ public abstract class AppTestCase {
 			if (answered != seen) {
 				seen = answered;
 				quietSince = System.currentTimeMillis();
-			} else if (System.currentTimeMillis() - quietSince > 400) {
+			} else if (System.currentTimeMillis() - quietSince > (seen == first ? 1500 : 400)) {
 				break;
 			}
 			Thread.sleep(20);

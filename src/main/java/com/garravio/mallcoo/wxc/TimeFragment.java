@@ -77,7 +77,6 @@ public class TimeFragment extends Fragment implements View.OnClickListener{
 		initUi();
 		isWxcWifi();
 		
-		getUsedTime();//刷新用户在线已使用时长
 	
 		// Posted with no delay, so isWxcWifi runs a second time right after the direct call above.
 		mHandler.postDelayed(mRunnable, 0);//延迟0毫秒执行mRunnable
