@@ -5,8 +5,8 @@ package com.garravio.mallcoo.webview;
  */
 public class CydycFoodWebViewActivity extends MallEventWebViewActivity {
 
-	@Override
-	protected String getUrl() {
-		return getIntent().getStringExtra("urlOpen");
-	}
+    @Override
+    protected String getUrl() {
+        return getIntent().getStringExtra("urlOpen");
+    }
 }

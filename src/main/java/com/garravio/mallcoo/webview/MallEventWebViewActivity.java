@@ -10,16 +10,16 @@ import com.garravio.mallcoo.base.BaseActivity;
  */
 public class MallEventWebViewActivity extends BaseActivity {
 
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		WebView webView = new WebView(this);
-		webView.getSettings().setJavaScriptEnabled(true);
-		setContentView(webView);
-		webView.loadUrl(getUrl());
-	}
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        setContentView(webView);
+        webView.loadUrl(getUrl());
+    }
 
-	protected String getUrl() {
-		return getIntent().getStringExtra("url");
-	}
+    protected String getUrl() {
+        return getIntent().getStringExtra("url");
+    }
 }
