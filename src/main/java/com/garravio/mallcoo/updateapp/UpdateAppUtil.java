@@ -35,6 +35,6 @@ public class UpdateAppUtil {
     }
 
     public void saveSize(String key, int value) {
-        context.getSharedPreferences("download", Context.MODE_PRIVATE).edit().putInt(key, value).commit();
+        context.getSharedPreferences("download", Context.MODE_PRIVATE).edit().putInt(key, value).apply();
     }
 }
