@@ -67,8 +67,9 @@ public class UpdateHelper {
     }
 
 	private void getServerVersionInfo(final String flag) {
-        if (isCheck)
-            isCheck = false;
+        if (!isCheck)
+            return;
+        isCheck = false;
         Map<String, String> map = new HashMap<String, String>();
         WebAPI.getInstance(mContext).requestPost(Constant.UPDATE_APP, map, new Response.Listener<String>() {
             @Override
@@ -119,6 +120,7 @@ public class UpdateHelper {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError err) {
+                isCheck = true;
                 if (err != null)
                     Common.println("error: " + err.getMessage());
             }
@@ -197,7 +199,7 @@ public class UpdateHelper {
         update.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isDownloadManagerAvailable()) {
+                if (isForceToUpdate || isDownloadManagerAvailable()) {
                     startUpdateService();
                 }
                 if (!isForceToUpdate) {

@@ -89,6 +89,11 @@ public class UpdateAPP {
                     notification.contentView.setProgressBar(R.id.notificationProgress,100, (int) progress, false);
                     notificationManager.notify(123456789, notification);
                     break;
+                case -1:
+                    notification.contentView.setTextViewText(R.id.notificationTitle, b.getString("error"));
+                    notificationManager.notify(123456789, notification);
+                    context.stopService(new Intent(context, UpdateAppService.class));
+                    break;
                 default:
                     break;
             }
@@ -213,6 +218,7 @@ public class UpdateAPP {
                     Message msg = new Message();
                     msg.what = -1;
                     msg.getData().putString("error", "下载失败");
+                    mHandler.sendMessage(msg);
                 }
             }
         }).start();

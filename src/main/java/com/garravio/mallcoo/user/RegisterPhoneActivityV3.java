@@ -230,6 +230,7 @@ public class RegisterPhoneActivityV3 extends BaseActivity implements View.OnClic
 						if (result == 1 ){
 							// The countdown starts only after the server accepts the request, so a
 							// rejected request leaves the button usable.
+							getCode.setEnabled(false);
 							countdown();
 						}
 					} catch (JSONException e) {

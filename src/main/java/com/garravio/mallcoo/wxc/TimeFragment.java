@@ -30,8 +30,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows online time, the hourglass stage and fruit counts, refreshing every 20 seconds while the
- * handler keeps reposting.
+ * Shows online time, the hourglass stage and fruit counts, refreshing every 20 seconds while its
+ * view exists.
  */
 public class TimeFragment extends Fragment implements View.OnClickListener{
 
@@ -82,6 +82,12 @@ public class TimeFragment extends Fragment implements View.OnClickListener{
 		mHandler.postDelayed(mRunnable, 0);//延迟0毫秒执行mRunnable
 		
 		return view;
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		mHandler.removeCallbacks(mRunnable);
 	}
 
 	private void isWxcWifi(){//查询是否连接指定wifi成功

@@ -69,8 +69,11 @@ public class AppContext {
 	 */
 	public static void init(Context context,int appid,String appName) {
 		Log.i(TAG, mMallId + "-dev-init-appName------------------");
-		// Each call creates a new instance and binds the service again, replacing the static
-		// connection.
+		// Each call unbinds the previous instance's connection, then creates a new instance and
+		// binds the service again.
+		if (mSelf != null) {
+			mSelf.unbinderService(mSelf.mContext);
+		}
 		mSelf = new AppContext(context);
 		UrlUtil.setMallURL(mMallId);
 		Config.AppId = appid;

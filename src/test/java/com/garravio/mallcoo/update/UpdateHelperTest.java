@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import com.garravio.mallcoo.AppTestCase;
 import com.garravio.mallcoo.R;
+import com.garravio.mallcoo.data.VersionData;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -140,7 +141,6 @@ public class UpdateHelperTest extends AppTestCase {
 	@Test
 	public void aMinimumAtTheAppsVersionForcesTheUpdate() throws Exception {
 		server.mall("10").getJSONObject("version").put("mv", 30);
-		installDownloadManager();
 		checkFromHome();
 		assertEquals(server.mall("10").getJSONObject("version").getString("mc"), text(R.id.update_msg));
 		assertEquals(View.GONE, dialog.findViewById(R.id.update_exit).getVisibility());
@@ -150,6 +150,20 @@ public class UpdateHelperTest extends AppTestCase {
 		assertTrue(dialog.isShowing());
 		assertFalse(dialog.findViewById(R.id.update_update).isEnabled());
 		assertEquals("正在为您下载安装包", text(R.id.update_update));
+		assertEquals(UpdateAppService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+	}
+
+	@Test
+	public void aFailedDownloadIsShownAndStopsTheService() throws Exception {
+		VersionData.setApkUrl(app, server.url() + "apk/10/none.apk");
+		VersionData.setApkName(app, "none.apk");
+		Robolectric.buildService(UpdateAppService.class).create().startCommand(0, 1);
+		awaitServer();
+		Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+				.getNotification(123456789);
+		View view = notification.contentView.apply(app, new FrameLayout(app));
+		assertEquals("下载失败", ((TextView) view.findViewById(R.id.notificationTitle)).getText().toString());
+		assertEquals(UpdateAppService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
 	}
 
 	@Test

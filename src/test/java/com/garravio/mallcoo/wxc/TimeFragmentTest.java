@@ -64,6 +64,16 @@ public class TimeFragmentTest extends WxcTestCase {
 	}
 
 	@Test
+	public void leavingTheScreenStopsTheRefresh() throws Exception {
+		open("Mall-Free-WiFi");
+		int answered = server.answered();
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+		awaitServer();
+		assertEquals(answered, server.answered());
+	}
+
+	@Test
 	public void onAnotherNetworkShowsTheNoWifiPanel() throws Exception {
 		open("Coffee-Shop");
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.no_wifi).getVisibility());

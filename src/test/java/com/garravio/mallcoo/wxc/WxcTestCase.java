@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.garravio.mallcoo.AppTestCase;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
@@ -17,13 +18,15 @@ import org.robolectric.shadows.ShadowWifiInfo;
  */
 public abstract class WxcTestCase extends AppTestCase {
 
+	protected ActivityController<WxcActivity> controller;
 	protected WxcActivity activity;
 
 	protected void open(String ssid) throws Exception {
 		WifiInfo info = ShadowWifiInfo.newInstance();
 		shadowOf(info).setSSID(ssid);
 		shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
-		activity = Robolectric.buildActivity(WxcActivity.class).setup().get();
+		controller = Robolectric.buildActivity(WxcActivity.class).setup();
+		activity = controller.get();
 		awaitServer();
 	}
 

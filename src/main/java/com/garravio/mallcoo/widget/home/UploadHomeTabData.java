@@ -451,7 +451,7 @@ public class UploadHomeTabData {
             array.put(tab04);
             JSONObject tab05 = new JSONObject();
             tab05.put("t", HomeWidgetUtil.TAB_MORE);
-            tab05.put("url", "mc/b9/cc/76c/7-ca61-4467-8fc3-f8a61f6d6d0c.png");
+            tab05.put("url", "mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png");
             tab05.put("purl", "mc/c3/68/dc/b4-f4cd-40b8-84c9-d8ab9ea910d2.png");
             array.put(tab05);
             j.put("d", array);
@@ -492,7 +492,7 @@ public class UploadHomeTabData {
             array.put(tab04);
             JSONObject tab05 = new JSONObject();
             tab05.put("t", HomeWidgetUtil.TAB_MORE);
-            tab05.put("url", "mc/b9/cc/76c/7-ca61-4467-8fc3-f8a61f6d6d0c.png");
+            tab05.put("url", "mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png");
             tab05.put("purl", "mc/c3/68/dc/b4-f4cd-40b8-84c9-d8ab9ea910d2.png");
             array.put(tab05);
             j.put("d", array);
@@ -533,7 +533,7 @@ public class UploadHomeTabData {
             array.put(tab04);
             JSONObject tab05 = new JSONObject();
             tab05.put("t", HomeWidgetUtil.TAB_MORE);
-            tab05.put("url", "mc/b9/cc/76c/7-ca61-4467-8fc3-f8a61f6d6d0c.png");
+            tab05.put("url", "mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png");
             tab05.put("purl", "mc/c3/68/dc/b4-f4cd-40b8-84c9-d8ab9ea910d2.png");
             array.put(tab05);
             j.put("d", array);
@@ -573,7 +573,7 @@ public class UploadHomeTabData {
             array.put(tab04);
             JSONObject tab05 = new JSONObject();
             tab05.put("t", HomeWidgetUtil.TAB_MORE);
-            tab05.put("url", "mc/b9/cc/76c/7-ca61-4467-8fc3-f8a61f6d6d0c.png");
+            tab05.put("url", "mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png");
             tab05.put("purl", "mc/c3/68/dc/b4-f4cd-40b8-84c9-d8ab9ea910d2.png");
             array.put(tab05);
             j.put("d", array);
@@ -613,7 +613,7 @@ public class UploadHomeTabData {
             array.put(tab04);
             JSONObject tab05 = new JSONObject();
             tab05.put("t", HomeWidgetUtil.TAB_MORE);
-            tab05.put("url", "mc/b9/cc/76c/7-ca61-4467-8fc3-f8a61f6d6d0c.png");
+            tab05.put("url", "mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png");
             tab05.put("purl", "mc/c3/68/dc/b4-f4cd-40b8-84c9-d8ab9ea910d2.png");
             array.put(tab05);
             j.put("d", array);
@@ -695,7 +695,7 @@ public class UploadHomeTabData {
             array.put(tab04);
             JSONObject tab05 = new JSONObject();
             tab05.put("t", HomeWidgetUtil.TAB_MORE);
-            tab05.put("url", "mc/b9/cc/76c/7-ca61-4467-8fc3-f8a61f6d6d0c.png");
+            tab05.put("url", "mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png");
             tab05.put("purl", "mc/c3/68/dc/b4-f4cd-40b8-84c9-d8ab9ea910d2.png");
             array.put(tab05);
             j.put("d", array);
@@ -735,7 +735,7 @@ public class UploadHomeTabData {
             array.put(tab04);
             JSONObject tab05 = new JSONObject();
             tab05.put("t", HomeWidgetUtil.TAB_MORE);
-            tab05.put("url", "mc/b9/cc/76c/7-ca61-4467-8fc3-f8a61f6d6d0c.png");
+            tab05.put("url", "mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png");
             tab05.put("purl", "mc/c3/68/dc/b4-f4cd-40b8-84c9-d8ab9ea910d2.png");
             array.put(tab05);
             j.put("d", array);
@@ -775,7 +775,7 @@ public class UploadHomeTabData {
             array.put(tab04);
             JSONObject tab05 = new JSONObject();
             tab05.put("t", HomeWidgetUtil.TAB_MORE);
-            tab05.put("url", "mc/b9/cc/76c/7-ca61-4467-8fc3-f8a61f6d6d0c.png");
+            tab05.put("url", "mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png");
             tab05.put("purl", "mc/c3/68/dc/b4-f4cd-40b8-84c9-d8ab9ea910d2.png");
             array.put(tab05);
             j.put("d", array);
@@ -815,7 +815,7 @@ public class UploadHomeTabData {
             array.put(tab04);
             JSONObject tab05 = new JSONObject();
             tab05.put("t", HomeWidgetUtil.TAB_MORE);
-            tab05.put("url", "mc/b9/cc/76c/7-ca61-4467-8fc3-f8a61f6d6d0c.png");
+            tab05.put("url", "mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png");
             tab05.put("purl", "mc/c3/68/dc/b4-f4cd-40b8-84c9-d8ab9ea910d2.png");
             array.put(tab05);
             j.put("d", array);
@@ -857,7 +857,7 @@ public class UploadHomeTabData {
             array.put(tab04);
             JSONObject tab05 = new JSONObject();
             tab05.put("t", HomeWidgetUtil.TAB_MORE);
-            tab05.put("url", "mc/b9/cc/76c/7-ca61-4467-8fc3-f8a61f6d6d0c.png");
+            tab05.put("url", "mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png");
             tab05.put("purl", "mc/c3/68/dc/b4-f4cd-40b8-84c9-d8ab9ea910d2.png");
             array.put(tab05);
             j.put("d", array);
@@ -1339,7 +1339,7 @@ public class UploadHomeTabData {
             array.put(tab04);
             JSONObject tab05 = new JSONObject();
             tab05.put("t", HomeWidgetUtil.TAB_MORE);
-            tab05.put("url", "http://img.imagehost.example//mc/b9/cc/76c/7-ca61-4467-8fc3-f8a61f6d6d0c.png");
+            tab05.put("url", "http://img.imagehost.example//mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png");
             tab05.put("purl", "http://img.imagehost.example//mc/c3/68/dc/b4-f4cd-40b8-84c9-d8ab9ea910d2.png");
             array.put(tab05);
             j.put("d", array);

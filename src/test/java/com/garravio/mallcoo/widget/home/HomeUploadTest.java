@@ -90,6 +90,7 @@ public class HomeUploadTest extends AppTestCase {
 		for (int i = 0; i < defaults.length(); i++) {
 			assertEquals(defaults.getJSONObject(i).getInt("t"), unlisted.getJSONObject(i).getInt("t"));
 		}
+		assertEquals("mc/b9/cc/76/c7-ca61-4467-8fc3-f8a61f6d6d0c.png", unlisted.getJSONObject(4).getString("url"));
 	}
 
 	@Test
