@@ -81,6 +81,14 @@ public class UpdateHelperTest extends AppTestCase {
 		return ((TextView) dialog.findViewById(id)).getText().toString();
 	}
 
+	/** A text of the update's notification, or null while none is shown. */
+	private String notificationText(int id) {
+		Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+				.getNotification(123456789);
+		return notification == null ? null : ((TextView) notification.contentView.apply(app, new FrameLayout(app))
+				.findViewById(id)).getText().toString();
+	}
+
 	@Test
 	public void aNewerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -98,7 +106,6 @@ public class UpdateHelperTest extends AppTestCase {
 		assertEquals(UpdateAppService.class.getName(), start.getComponent().getClassName());
 		Robolectric.buildService(UpdateAppService.class, start).create().startCommand(0, 1);
 
-		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 		List<String> percents = new ArrayList<String>();
 		Intent install = null;
 		ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -108,16 +115,15 @@ public class UpdateHelperTest extends AppTestCase {
 			} else {
 				looper.runOneTask();
 			}
-			Notification notification = shadowOf(nm).getNotification(123456789);
-			if (notification != null) {
-				View view = notification.contentView.apply(app, new FrameLayout(app));
-				percents.add(((TextView) view.findViewById(R.id.notificationPercent)).getText().toString());
+			String percent = notificationText(R.id.notificationPercent);
+			if (percent != null) {
+				percents.add(percent);
 			}
 			install = shadowOf(app).getNextStartedActivity();
 		}
 		assertNotNull(install);
 		assertEquals("100%", percents.get(percents.size() - 1));
-		assertNull(shadowOf(nm).getNotification(123456789));
+		assertNull(notificationText(R.id.notificationPercent));
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		String file = install.getData().getPath();
@@ -159,10 +165,7 @@ public class UpdateHelperTest extends AppTestCase {
 		VersionData.setApkName(app, "none.apk");
 		Robolectric.buildService(UpdateAppService.class).create().startCommand(0, 1);
 		awaitServer();
-		Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-				.getNotification(123456789);
-		View view = notification.contentView.apply(app, new FrameLayout(app));
-		assertEquals("下载失败", ((TextView) view.findViewById(R.id.notificationTitle)).getText().toString());
+		assertEquals("下载失败", notificationText(R.id.notificationTitle));
 		assertEquals(UpdateAppService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
 	}
 
