@@ -39,7 +39,7 @@ public class TimeFragment extends Fragment implements View.OnClickListener{
 	private TextView immediateExchange;
 	private LinearLayout hasWifi;
 	private LinearLayout noWifi;
-	private ImageView ivX;
+	private ImageView ivHourglass;
 	private int timeOfExchange;//兑换果子
 	private TextView wifiTime;
 	private TextView mayExchage;//可兑果子
@@ -107,7 +107,7 @@ public class TimeFragment extends Fragment implements View.OnClickListener{
 					}else {
 						noWifi.setVisibility(View.VISIBLE);
 						hasWifi.setVisibility(View.GONE);
-						ivX.setImageResource(R.drawable.ic_nowifi_shalou);
+						ivHourglass.setImageResource(R.drawable.ic_nowifi_shalou);
 					}
 				}
 				} catch (JSONException e) {
@@ -133,15 +133,14 @@ public class TimeFragment extends Fragment implements View.OnClickListener{
 						// Fields are read only when the check returns 1; otherwise the views keep
 						// their previous values.
 						if (CheckCallback.checkHttpResult(getActivity(), jsonObject) == 1) {
-							JSONObject jsonObject2 = new JSONObject(response);
 							// If "d" is absent, optJSONObject returns null, and the next line
 							// throws inside the inner catch.
-							JSONObject jsonObject3 = jsonObject2.optJSONObject("d");
-							onLineTime = jsonObject3.optInt("min");
-							okExchangeTime = jsonObject3.optInt("max");
-							okNumber = jsonObject3.optInt("h");
-							timeOfExchange = jsonObject3.optInt("hall");
-							isExchange =jsonObject3.optBoolean("b");
+							JSONObject data = jsonObject.optJSONObject("d");
+							onLineTime = data.optInt("min");
+							okExchangeTime = data.optInt("max");
+							okNumber = data.optInt("h");
+							timeOfExchange = data.optInt("hall");
+							isExchange =data.optBoolean("b");
 							// With zero or negative online time, nothing on screen is updated.
 							if (onLineTime>0) {
 								// For example, max 120 and min 30 give waitTime 90, shown as
@@ -165,17 +164,17 @@ public class TimeFragment extends Fragment implements View.OnClickListener{
 								// sixths the last stage shows.
 								int oneTime = okExchangeTime/6;
 								if (onLineTime<=oneTime) {//按在线时长分六段显示沙漏
-									ivX.setImageResource(R.drawable.ic_frist_shalou);
+									ivHourglass.setImageResource(R.drawable.ic_frist_shalou);
 								}else if (oneTime<=onLineTime&&onLineTime<=oneTime*2) {
-									ivX.setImageResource(R.drawable.ic_second_shaluo);
+									ivHourglass.setImageResource(R.drawable.ic_second_shaluo);
 								}else if (oneTime*2<=onLineTime&&onLineTime<=oneTime*3) {
-									ivX.setImageResource(R.drawable.ic_thrid_shalou);
+									ivHourglass.setImageResource(R.drawable.ic_thrid_shalou);
 								}else if (oneTime*3<=onLineTime&&onLineTime<=oneTime*4) {
-									ivX.setImageResource(R.drawable.ic_four_shalou);
+									ivHourglass.setImageResource(R.drawable.ic_four_shalou);
 								}else if (oneTime*4<=onLineTime&&onLineTime<=oneTime*5) {
-									ivX.setImageResource(R.drawable.ic_five_shalou);
+									ivHourglass.setImageResource(R.drawable.ic_five_shalou);
 								}else {
-									ivX.setImageResource(R.drawable.ic_six_shalou);
+									ivHourglass.setImageResource(R.drawable.ic_six_shalou);
 								}
 								mayExchage.setText(""+okNumber);
 								okExchage.setText(""+timeOfExchange);
@@ -255,14 +254,14 @@ public class TimeFragment extends Fragment implements View.OnClickListener{
 	}
 
 	private void initUi() {
-		immediateExchange=((TextView)view.findViewById(R.id.immediate_exchage));
-		noWifi=((LinearLayout)view.findViewById(R.id.no_wifi));
-		hasWifi=((LinearLayout)view.findViewById(R.id.has_wifi));
-		wifiTime=((TextView)view.findViewById(R.id.wifi_time));
-		mayExchage=((TextView)view.findViewById(R.id.may_exchage));
-		okExchage=((TextView)view.findViewById(R.id.ok_exchage));
-		ivX=((ImageView)view.findViewById(R.id.iv_x));
-		okTime=((TextView)view.findViewById(R.id.tv_ok_time));
+		immediateExchange = (TextView) view.findViewById(R.id.immediate_exchage);
+		noWifi = (LinearLayout) view.findViewById(R.id.no_wifi);
+		hasWifi = (LinearLayout) view.findViewById(R.id.has_wifi);
+		wifiTime = (TextView) view.findViewById(R.id.wifi_time);
+		mayExchage = (TextView) view.findViewById(R.id.may_exchage);
+		okExchage = (TextView) view.findViewById(R.id.ok_exchage);
+		ivHourglass = (ImageView) view.findViewById(R.id.iv_x);
+		okTime = (TextView) view.findViewById(R.id.tv_ok_time);
 		immediateExchange.setOnClickListener(this);
 	}
 
