@@ -77,10 +77,10 @@ public class RadioButtomByDataWidget extends LinearLayout {
     /**
      * 动态设置TextView
      * @param jsonObject  传入的Json数据
-     * @param describe  所要操作的TextView在整个父布局中的位置
+     * @param index  所要操作的TextView在整个父布局中的位置
      * @return  设置好的textView
      */
-    private TextView getTextView(JSONObject jsonObject, int describe) {
+    private TextView getTextView(JSONObject jsonObject, int index) {
         TextView text = new TextView(context);
         text.setText(jsonObject.optString("name"));
         Drawable selectDrawable = context.getResources().getDrawable(R.drawable.btn_selected);
@@ -95,7 +95,7 @@ public class RadioButtomByDataWidget extends LinearLayout {
         }
         // The view id is the item's index in jsonArray. modifyStatus relies on this to find the
         // tapped item.
-        text.setId(describe);
+        text.setId(index);
         text.setGravity(Gravity.CENTER);
         text.setTextSize(Common.px2sp(context,20));
         text.setTextColor(context.getResources().getColor(R.color.text_333333));
@@ -185,15 +185,15 @@ public class RadioButtomByDataWidget extends LinearLayout {
     /**
      * 更改状态
      *
-     * @param describe  所要更改的在字段列表中的位置
+     * @param index  所要更改的在字段列表中的位置
      */
-    private void modifyStatus(int describe) {
+    private void modifyStatus(int index) {
         try {
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.optJSONObject(i);
-                Common.println("modifyStatus:" + jsonObject + ":index:" + describe);
+                Common.println("modifyStatus:" + jsonObject + ":index:" + index);
                 // Exactly one item ends up with "s" 1 here: the one at the tapped index.
-                if (i == describe) {
+                if (i == index) {
                     jsonObject.put("s", 1);
                     selectFinishListener.onSelectFinish(jsonObject);
                 } else {
