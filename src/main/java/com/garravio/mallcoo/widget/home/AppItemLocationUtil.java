@@ -67,7 +67,7 @@ public class AppItemLocationUtil {
 		int mid = Integer.parseInt(Common.getMid(context));
 		try {
 			// Returns null when no entry has this mid or the stored text does not parse.
-			JSONArray jsonArray = new JSONArray(AppItemLocationData.getAppItemLocationData(context));;
+			JSONArray jsonArray = new JSONArray(AppItemLocationData.getAppItemLocationData(context));
 			for (int i = 0; i < jsonArray.length(); i++) {
 				JSONObject jo = jsonArray.optJSONObject(i);
 				if (mid == jo.optInt("mid")) {
@@ -87,7 +87,7 @@ public class AppItemLocationUtil {
 	 * mid is appended to the stored list.
 	 */
 	public static void saveAppItemLocationData(Context context,JSONArray configJsonArray){
-		boolean isTemplate = false;
+		boolean isSaved = false;
 		int mid = Integer.parseInt(Common.getMid(context));
 		try {
 			if(!TextUtils.isEmpty(AppItemLocationData.getAppItemLocationData(context))){
@@ -103,11 +103,11 @@ public class AppItemLocationUtil {
 						jsonArray.put(i, jo);
 						AppItemLocationData.setAppItemLocationData(context, jsonArray.toString());
 						HomeWidgetUtil.println("有相同的app配置数据:"+jsonArray.toString());
-						isTemplate = true;
+						isSaved = true;
 						break;
 					}
 				}
-				if(!isTemplate){
+				if(!isSaved){
 					HomeWidgetUtil.println("没有有相同的app配置数据");
 					JSONObject jsonObject = new JSONObject();
 					jsonObject.put("mid", mid);
