@@ -12,7 +12,6 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
-import android.text.format.DateFormat;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,7 +88,6 @@ public class UpdateHelper {
                         VersionData.setApkName(mContext, apkName);
                         VersionData.setApkUrl(mContext, apkUrl);
                         String c = json.optString("c");
-                        DateFormat.format("yyyy-MM-dd", new Date()).toString();
                         if (flag.equals(HOME)) {
                             boolean isForceToUpdate = checkMinVersion(minVersion);
                             if (isForceToUpdate) {
