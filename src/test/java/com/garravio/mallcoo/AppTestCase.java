@@ -31,8 +31,14 @@ public abstract class AppTestCase {
 	@Before
 	public void startServer() throws Exception {
 		app = RuntimeEnvironment.getApplication();
-		server = MallServer.start();
+		server = startServer(app);
+	}
+
+	/** Starts the stub server and points the app's server setting at it. */
+	public static MallServer startServer(Application app) throws Exception {
+		MallServer server = MallServer.start();
 		Constant.setServer(app, server.url());
+		return server;
 	}
 
 	@After

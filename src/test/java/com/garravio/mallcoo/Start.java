@@ -7,10 +7,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,10 +18,10 @@ import android.widget.TextView;
 
 import com.garravio.mallcoo.user.RegisterPhoneActivityV3;
 import com.garravio.mallcoo.util.Common;
-import com.garravio.mallcoo.util.Constant;
 import com.garravio.mallcoo.util.app.UserUtil;
 import com.garravio.mallcoo.webview.WebViewActivity;
 import com.garravio.mallcoo.wxc.WxcActivity;
+import com.garravio.mallcoo.wxc.WxcTestCase;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import stub.MallServer;
 
@@ -75,8 +71,7 @@ public class Start {
 	public void open() throws Exception {
 		String screen = args.get(0);
 		Application app = RuntimeEnvironment.getApplication();
-		MallServer server = MallServer.start();
-		Constant.setServer(app, server.url());
+		MallServer server = AppTestCase.startServer(app);
 		Common.setMid(app, option("mid", app.getString(R.string.mall_id)));
 		System.out.println("stub server " + server.url() + ", mall " + Common.getMid(app));
 		Activity activity;
@@ -94,9 +89,7 @@ public class Start {
 				UserUtil.setUserId(app, option("user", ""));
 			}
 			String ssid = option("ssid", server.mall(Common.getMid(app)).getJSONObject("wifi").getString("ssid"));
-			WifiInfo info = ShadowWifiInfo.newInstance();
-			shadowOf(info).setSSID(ssid);
-			shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+			WxcTestCase.connectWifi(app, ssid);
 			System.out.println("connected to Wi-Fi " + ssid);
 			activity = Robolectric.buildActivity(WxcActivity.class).setup().get();
 		} else {
